@@ -327,7 +327,7 @@ public class final$frame
       // A negative result rejects the call. Here it reports a bad type for the first argument.
       return -786431;
     case 12:
-      if ((arg instanceof final_))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -503,16 +503,16 @@ public class final$frame
       context.pc = 4;
       return 0;
     case 13:
-      if (!(arg1 instanceof final_))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
