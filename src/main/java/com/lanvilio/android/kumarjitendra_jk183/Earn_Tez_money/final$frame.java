@@ -179,13 +179,11 @@ public class final$frame
       return Values.empty;
     case 3:
     {
-      final_ form = this.$main;
       try
       {
         // The cast is the type check. A failure is rethrown as WrongType naming argument 1, so the
         // error points at the caller's argument instead of a raw ClassCastException.
-        Symbol symbol = (Symbol)arg;
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment((Symbol)arg);
       }
       catch (ClassCastException e)
       {
@@ -194,13 +192,10 @@ public class final$frame
     }
     case 5:
     {
-      final_ form = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg;
-        boolean bool = form.isBoundInFormEnvironment(symbol);
         // Returns the shared Boolean constants rather than allocating a new box on each call.
-        return bool ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -350,11 +345,9 @@ public class final$frame
     {
     case 2:
     {
-      final_ form = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -364,11 +357,9 @@ public class final$frame
     }
     case 3:
     {
-      final_ form = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
       }
       catch (ClassCastException e)
       {
@@ -377,11 +368,9 @@ public class final$frame
     }
     case 6:
     {
-      final_ form = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -444,7 +433,6 @@ public class final$frame
       return Values.empty;
     case 13:
     {
-      final_ form = this.$main;
       try
       {
         Component component = (Component)arg1;
@@ -458,9 +446,8 @@ public class final$frame
             String eventName = (String)arg3;
             try
             {
-              Object[] args = (Object[])arg4;
-              boolean bool = form.dispatchEvent(component, componentName, eventName, args);
-              return bool ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, (Object[])arg4)
+                  ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {
