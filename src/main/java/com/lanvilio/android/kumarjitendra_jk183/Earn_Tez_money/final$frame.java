@@ -312,7 +312,7 @@ public class final$frame
       return 0;
     case 3:
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -322,7 +322,7 @@ public class final$frame
       // A negative result rejects the call. Here it reports a bad type for the first argument.
       return -786431;
     case 12:
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -402,7 +402,7 @@ public class final$frame
     case 2:
     case 3:
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
